@@ -1,0 +1,54 @@
+package com.elvatec.unity;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import com.unity3d.player.UnityPlayer;
+
+import java.io.IOException;
+
+import org.apache.http.client.ClientProtocolException;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+public class RefReceiver extends BroadcastReceiver {
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		String referrer = intent.getStringExtra("referrer");
+		ComponentName receiver = new ComponentName(UnityPlayer.currentActivity, getClass());
+		ActivityInfo info;
+		try {
+			info = UnityPlayer.currentActivity.getPackageManager().getReceiverInfo(receiver, PackageManager.GET_META_DATA);
+		} catch (PackageManager.NameNotFoundException e) {
+			return;
+		}
+
+		Bundle bundle = info.metaData;
+		String appId = UnityPlayer.currentActivity.getResources().getString(bundle.getInt("aplinkId"));
+		AsyncTask<String, Integer, Integer> task = new AsyncTask<String, Integer, Integer>() {
+			@Override
+			protected Integer doInBackground(String... strings) {
+		        String android_id = Settings.Secure.getString(context.getContentResolver(),  Settings.Secure.ANDROID_ID);
+		        HttpClient client = new DefaultHttpClient();
+		        client.getParams().setParameter("http.useragent", "Android");
+                HttpGet get = new HttpGet("http://apli.link/i/" + strings[0] + "/" + Uri.encode(strings[1]) + "/" + Uri.encode(android_id));
+		        try {
+		            client.execute(get);
+		        } catch (ClientProtocolException e) {
+		        } catch (IOException e) {
+		        }
+		        return 0;
+			}
+		};
+		task.execute(appId, referrer);
+	}
+}
