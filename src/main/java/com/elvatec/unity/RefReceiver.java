@@ -11,8 +11,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import com.unity3d.player.UnityPlayer;
-
 import java.io.IOException;
 
 import org.apache.http.client.ClientProtocolException;
@@ -24,16 +22,16 @@ public class RefReceiver extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intent) {
 		String referrer = intent.getStringExtra("referrer");
-		ComponentName receiver = new ComponentName(UnityPlayer.currentActivity, getClass());
+		ComponentName receiver = new ComponentName(context, getClass());
 		ActivityInfo info;
 		try {
-			info = UnityPlayer.currentActivity.getPackageManager().getReceiverInfo(receiver, PackageManager.GET_META_DATA);
+			info = context.getPackageManager().getReceiverInfo(receiver, PackageManager.GET_META_DATA);
 		} catch (PackageManager.NameNotFoundException e) {
 			return;
 		}
 
 		Bundle bundle = info.metaData;
-		String appId = UnityPlayer.currentActivity.getResources().getString(bundle.getInt("aplinkId"));
+		String appId = context.getResources().getString(bundle.getInt("aplinkId"));
 		AsyncTask<String, Integer, Integer> task = new AsyncTask<String, Integer, Integer>() {
 			@Override
 			protected Integer doInBackground(String... strings) {
@@ -45,6 +43,8 @@ public class RefReceiver extends BroadcastReceiver {
 		            client.execute(get);
 		        } catch (ClientProtocolException e) {
 		        } catch (IOException e) {
+		        } finally {
+		            client.getConnectionManager().shutdown();
 		        }
 		        return 0;
 			}

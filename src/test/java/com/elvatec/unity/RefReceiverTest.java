@@ -3,12 +3,11 @@ package com.elvatec.unity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 
 import com.sun.net.httpserver.HttpServer;
-import com.unity3d.player.UnityPlayer;
 
 import java.net.InetSocketAddress;
 import java.util.concurrent.BlockingQueue;
@@ -19,8 +18,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,9 +32,10 @@ public class RefReceiverTest {
 	public void startServer() throws Exception {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
 		server.createContext("/", exchange -> {
-			requests.add(new String[] {exchange.getRequestURI().getRawPath(), exchange.getRequestHeaders().getFirst("User-Agent")});
+			String[] request = {exchange.getRequestURI().getRawPath(), exchange.getRequestHeaders().getFirst("User-Agent")};
 			exchange.sendResponseHeaders(200, -1);
 			exchange.close();
+			requests.add(request);
 		});
 		server.start();
 	}
@@ -47,13 +47,13 @@ public class RefReceiverTest {
 
 	@Test
 	public void installReferrerIsReportedWithDeviceId() throws Exception {
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		UnityPlayer.currentActivity = activity;
-		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-		String appId = activity.getString(activity.getResources().getIdentifier("aplink_id", "string", activity.getPackageName()));
+		// delivered right after installation: no activity of the app has started yet
+		Application app = RuntimeEnvironment.getApplication();
+		Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+		String appId = app.getString(app.getResources().getIdentifier("aplink_id", "string", app.getPackageName()));
 
-		activity.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
-				.setPackage(activity.getPackageName())
+		app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
+				.setPackage(app.getPackageName())
 				.putExtra("referrer", "utm_source=test run&utm_medium=x"));
 		ShadowLooper.idleMainLooper();
 
