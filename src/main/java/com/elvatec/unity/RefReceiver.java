@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
-import android.os.Bundle;
 import android.provider.Settings;
 
 import java.io.IOException;
@@ -30,8 +29,7 @@ public class RefReceiver extends BroadcastReceiver {
 			return;
 		}
 
-		Bundle bundle = info.metaData;
-		String appId = context.getResources().getString(bundle.getInt("aplinkId"));
+		String appId = context.getResources().getString(info.metaData.getInt("aplinkId"));
 		AsyncTask<String, Integer, Integer> task = new AsyncTask<String, Integer, Integer>() {
 			@Override
 			protected Integer doInBackground(String... strings) {
